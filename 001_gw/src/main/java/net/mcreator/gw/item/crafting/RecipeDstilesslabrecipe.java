@@ -1,0 +1,20 @@
+package net.mcreator.gw.item.crafting;
+
+import net.mcreator.gw.ElementsDeepslate;
+import net.mcreator.gw.block.BlockDeepslatetilesslab;
+import net.mcreator.gw.block.BlockDeepslatetileswalls;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsDeepslate.ModElement.Tag
+public class RecipeDstilesslabrecipe extends ElementsDeepslate.ModElement {
+	public RecipeDstilesslabrecipe(ElementsDeepslate instance) {
+		super(instance, 112);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(BlockDeepslatetileswalls.block, (int) (1)), new ItemStack(BlockDeepslatetilesslab.block, (int) (2)), 0F);
+	}
+}

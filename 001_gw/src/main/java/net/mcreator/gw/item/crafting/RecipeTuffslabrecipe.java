@@ -1,0 +1,20 @@
+package net.mcreator.gw.item.crafting;
+
+import net.mcreator.gw.ElementsDeepslate;
+import net.mcreator.gw.block.BlockTuffSlab;
+import net.mcreator.gw.block.BlockTuffWall;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsDeepslate.ModElement.Tag
+public class RecipeTuffslabrecipe extends ElementsDeepslate.ModElement {
+	public RecipeTuffslabrecipe(ElementsDeepslate instance) {
+		super(instance, 117);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(BlockTuffWall.block, (int) (1)), new ItemStack(BlockTuffSlab.block, (int) (1)), 0F);
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.gw.block;
+
+import net.mcreator.gw.ElementsGwdeepslateMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsGwdeepslateMod.ModElement.Tag
+public class BlockSculk extends ElementsGwdeepslateMod.ModElement {
+    @GameRegistry.ObjectHolder("gwdeepslate:sculk")
+    public static final Block block = null;
+
+    public BlockSculk(ElementsGwdeepslateMod instance) {
+        super(instance, 131);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("sculk"));
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+                new ModelResourceLocation("gwdeepslate:sculk", "inventory"));
+    }
+
+    public static class BlockCustom extends Block {
+        public BlockCustom() {
+            super(Material.field_151578_c);
+            func_149663_c("sculk");
+            func_149672_a(SoundType.field_185849_b);
+            setHarvestLevel("shovel", 0);
+            func_149711_c(0.2F);
+            func_149752_b(0.2F);
+            func_149715_a(0F);
+            func_149713_g(255);
+            func_149647_a(CreativeTabs.field_78030_b);
+        }
+    }
+}
