@@ -1,15 +1,15 @@
 package net.mcreator.gw.item.crafting;
 
-import net.mcreator.gw.ElementsDeepslate;
+import net.mcreator.gw.ElementsGwdeepslateMod;
 import net.mcreator.gw.block.BlockDeepslatebricksslabs;
 import net.mcreator.gw.block.BlockDeepslatebrickswalls;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@ElementsDeepslate.ModElement.Tag
-public class RecipeDsbricksslab extends ElementsDeepslate.ModElement {
-	public RecipeDsbricksslab(ElementsDeepslate instance) {
+@ElementsGwdeepslateMod.ModElement.Tag
+public class RecipeDsbricksslab extends ElementsGwdeepslateMod.ModElement {
+	public RecipeDsbricksslab(ElementsGwdeepslateMod instance) {
 		super(instance, 111);
 	}
 

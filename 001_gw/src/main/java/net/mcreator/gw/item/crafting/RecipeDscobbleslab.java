@@ -1,15 +1,15 @@
 package net.mcreator.gw.item.crafting;
 
-import net.mcreator.gw.ElementsDeepslate;
+import net.mcreator.gw.ElementsGwdeepslateMod;
 import net.mcreator.gw.block.BlockCobbleddeepslateslabs;
 import net.mcreator.gw.block.BlockCobbleddeepslatewalls;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@ElementsDeepslate.ModElement.Tag
-public class RecipeDscobbleslab extends ElementsDeepslate.ModElement {
-	public RecipeDscobbleslab(ElementsDeepslate instance) {
+@ElementsGwdeepslateMod.ModElement.Tag
+public class RecipeDscobbleslab extends ElementsGwdeepslateMod.ModElement {
+	public RecipeDscobbleslab(ElementsGwdeepslateMod instance) {
 		super(instance, 109);
 	}
 

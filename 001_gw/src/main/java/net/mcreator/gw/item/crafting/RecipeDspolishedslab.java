@@ -1,15 +1,15 @@
 package net.mcreator.gw.item.crafting;
 
-import net.mcreator.gw.ElementsDeepslate;
+import net.mcreator.gw.ElementsGwdeepslateMod;
 import net.mcreator.gw.block.BlockPolisheddeepslateslabs;
 import net.mcreator.gw.block.BlockPolisheddeepslatewalls;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@ElementsDeepslate.ModElement.Tag
-public class RecipeDspolishedslab extends ElementsDeepslate.ModElement {
-	public RecipeDspolishedslab(ElementsDeepslate instance) {
+@ElementsGwdeepslateMod.ModElement.Tag
+public class RecipeDspolishedslab extends ElementsGwdeepslateMod.ModElement {
+	public RecipeDspolishedslab(ElementsGwdeepslateMod instance) {
 		super(instance, 110);
 	}
 

@@ -1,15 +1,15 @@
 package net.mcreator.gw.item.crafting;
 
-import net.mcreator.gw.ElementsDeepslate;
+import net.mcreator.gw.ElementsGwdeepslateMod;
 import net.mcreator.gw.block.BlockDeepslatetilesslab;
 import net.mcreator.gw.block.BlockDeepslatetileswalls;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@ElementsDeepslate.ModElement.Tag
-public class RecipeDstilesslabrecipe extends ElementsDeepslate.ModElement {
-	public RecipeDstilesslabrecipe(ElementsDeepslate instance) {
+@ElementsGwdeepslateMod.ModElement.Tag
+public class RecipeDstilesslabrecipe extends ElementsGwdeepslateMod.ModElement {
+	public RecipeDstilesslabrecipe(ElementsGwdeepslateMod instance) {
 		super(instance, 112);
 	}
 

@@ -1,15 +1,15 @@
 package net.mcreator.gw.item.crafting;
 
-import net.mcreator.gw.ElementsDeepslate;
+import net.mcreator.gw.ElementsGwdeepslateMod;
 import net.mcreator.gw.block.BlockTuffSlab;
 import net.mcreator.gw.block.BlockTuffWall;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@ElementsDeepslate.ModElement.Tag
-public class RecipeTuffslabrecipe extends ElementsDeepslate.ModElement {
-	public RecipeTuffslabrecipe(ElementsDeepslate instance) {
+@ElementsGwdeepslateMod.ModElement.Tag
+public class RecipeTuffslabrecipe extends ElementsGwdeepslateMod.ModElement {
+	public RecipeTuffslabrecipe(ElementsGwdeepslateMod instance) {
 		super(instance, 117);
 	}
 

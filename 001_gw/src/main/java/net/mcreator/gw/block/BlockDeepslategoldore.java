@@ -15,35 +15,41 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsGwdeepslateMod.ModElement.Tag
-public class BlockSculk extends ElementsGwdeepslateMod.ModElement {
-	@GameRegistry.ObjectHolder("gwdeepslate:sculk")
+public class BlockDeepslategoldore extends ElementsGwdeepslateMod.ModElement {
+
+	@GameRegistry.ObjectHolder("gwdeepslate:deepslategoldore")
 	public static final Block block = null;
-	public BlockSculk(ElementsGwdeepslateMod instance) {
-		super(instance, 131);
+
+	public BlockDeepslategoldore(ElementsGwdeepslateMod instance) {
+		super(instance, 90);
 	}
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new BlockCustom().setRegistryName("sculk"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("deepslategoldore"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("gwdeepslate:sculk", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("gwdeepslate:deepslategoldore", "inventory"));
 	}
+
 	public static class BlockCustom extends Block {
+
 		public BlockCustom() {
-			super(Material.field_151578_c);
-			func_149663_c("sculk");
-			func_149672_a(SoundType.field_185849_b);
-			setHarvestLevel("shovel", 0);
-			func_149711_c(0.6f);
-			func_149752_b(0.6f);
-			func_149715_a(0);
+			super(Material.field_151576_e);
+			func_149663_c("deepslategoldore");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 2);
+			func_149711_c(3F);
+			func_149752_b(6F);
+			func_149715_a(0F);
 			func_149713_g(255);
 			func_149647_a(CreativeTabs.field_78030_b);
 		}
+
 	}
+
 }

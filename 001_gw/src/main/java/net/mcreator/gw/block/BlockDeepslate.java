@@ -15,34 +15,41 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsGwdeepslateMod.ModElement.Tag
-public class BlockSculkshroomlight extends ElementsGwdeepslateMod.ModElement {
-	@GameRegistry.ObjectHolder("gwdeepslate:sculkshroomlight")
+public class BlockDeepslate extends ElementsGwdeepslateMod.ModElement {
+
+	@GameRegistry.ObjectHolder("gwdeepslate:deepslate")
 	public static final Block block = null;
-	public BlockSculkshroomlight(ElementsGwdeepslateMod instance) {
-		super(instance, 135);
+
+	public BlockDeepslate(ElementsGwdeepslateMod instance) {
+		super(instance, 1);
 	}
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new BlockCustom().setRegistryName("sculkshroomlight"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("deepslate"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("gwdeepslate:sculkshroomlight", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("gwdeepslate:deepslate", "inventory"));
 	}
+
 	public static class BlockCustom extends Block {
+
 		public BlockCustom() {
-			super(Material.field_151578_c);
-			func_149663_c("sculkshroomlight");
-			func_149672_a(SoundType.field_185849_b);
-			func_149711_c(1f);
-			func_149752_b(1f);
-			func_149715_a(0.6f);
+			super(Material.field_151576_e);
+			func_149663_c("deepslate");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(3F);
+			func_149752_b(6F);
+			func_149715_a(0F);
 			func_149713_g(255);
 			func_149647_a(CreativeTabs.field_78030_b);
 		}
+
 	}
+
 }

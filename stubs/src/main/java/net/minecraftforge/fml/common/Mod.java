@@ -1,0 +1,28 @@
+// Stand-in for Forge 14.23's @Mod (not Forge's code): the mod class, its life-cycle handlers and its instance.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+
+	String modid();
+
+	String version() default "";
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.METHOD)
+	public @interface EventHandler {
+	}
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.FIELD)
+	public @interface Instance {
+		String value() default "";
+	}
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 14.23's FMLInitializationEvent (not Forge's code).
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}

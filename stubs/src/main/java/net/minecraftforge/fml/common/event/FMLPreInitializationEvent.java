@@ -1,0 +1,18 @@
+// Stand-in for Forge 14.23's FMLPreInitializationEvent (not Forge's code).
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+
+public class FMLPreInitializationEvent {
+
+	private final ASMDataTable asmData;
+
+	public FMLPreInitializationEvent(ASMDataTable asmData) {
+		this.asmData = asmData;
+	}
+
+	public ASMDataTable getAsmData() {
+		return asmData;
+	}
+
+}
