@@ -4,12 +4,8 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyEnum;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.IStringSerializable;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockAccess;
 
 public abstract class BlockSlab extends Block {
 
@@ -26,11 +22,6 @@ public abstract class BlockSlab extends Block {
 	public abstract IProperty<?> func_176551_l();
 
 	public abstract Comparable<?> func_185674_a(ItemStack stack);
-
-	@Override
-	public boolean doesSideBlockRendering(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing face) {
-		return func_176552_j();
-	}
 
 	public static enum EnumBlockHalf implements IStringSerializable {
 
