@@ -199,7 +199,7 @@ public class GwdeepslateModTest {
 	}
 
 	@Test
-	public void elementsOfBothPartsAreSetUpInSortidOrder() {
+	public void everyElementIsSetUpInSortidOrder() {
 		List<ElementsGwdeepslateMod.ModElement> elements = mod.elements.getElements();
 		assertEquals(56, elements.size());
 		for (int i = 1; i < elements.size(); i++)
