@@ -99,7 +99,7 @@ public class BlockDeepslatebricksslabs extends ElementsGwdeepslateMod.ModElement
 		public int func_176201_c(IBlockState state) {
 			if (func_176552_j())
 				return 0;
-			return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		public enum Variant implements IStringSerializable {

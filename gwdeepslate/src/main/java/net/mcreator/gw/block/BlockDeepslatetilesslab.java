@@ -103,7 +103,7 @@ public class BlockDeepslatetilesslab extends ElementsGwdeepslateMod.ModElement {
 		public int func_176201_c(IBlockState state) {
 			if (this.func_176552_j())
 				return 0;
-			return ((EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		@Override

@@ -57,7 +57,7 @@ public class BlockPolishedTuffSlab extends ElementsGwdeepslateMod.ModElement {
         public static final PropertyEnum<Variant> VARIANT = PropertyEnum.func_177709_a("variant", Variant.class);
 
         @Override
-        public net.minecraft.item.Item func_180660_a(IBlockState state, Random rand, int fortune) {
+        public Item func_180660_a(IBlockState state, Random rand, int fortune) {
             return Item.func_150898_a(BlockPolishedTuffSlab.block);
         }
 
@@ -122,7 +122,7 @@ public class BlockPolishedTuffSlab extends ElementsGwdeepslateMod.ModElement {
             if (this.func_176552_j()) {
                 return 0;
             } else {
-                return ((BlockSlab.EnumBlockHalf) state.func_177229_b(BlockSlab.field_176554_a)).ordinal();
+                return state.func_177229_b(BlockSlab.field_176554_a).ordinal();
             }
         }
 

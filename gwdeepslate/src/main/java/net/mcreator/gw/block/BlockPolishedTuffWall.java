@@ -54,7 +54,7 @@ public class BlockPolishedTuffWall extends ElementsGwdeepslateMod.ModElement {
 
         @Override
         public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
-            items.add(new ItemStack(this, (1)));
+            items.add(new ItemStack(this, 1));
         }
     }
 }

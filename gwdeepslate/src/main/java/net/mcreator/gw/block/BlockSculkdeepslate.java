@@ -54,7 +54,7 @@ public class BlockSculkdeepslate extends ElementsGwdeepslateMod.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(BlockCobbleddeepslate.block, (int) (1)));
+			drops.add(new ItemStack(BlockCobbleddeepslate.block, 1));
 		}
 	}
 }

@@ -99,7 +99,7 @@ public class BlockTuffSlab extends ElementsGwdeepslateMod.ModElement {
 			if (this.func_176552_j()) {
 				return 0;
 			} else {
-				return (state.func_177229_b(field_176554_a)).ordinal();
+				return state.func_177229_b(field_176554_a).ordinal();
 			}
 		}
 

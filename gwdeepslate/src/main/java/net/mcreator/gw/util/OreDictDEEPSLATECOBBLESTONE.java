@@ -14,6 +14,6 @@ public class OreDictDEEPSLATECOBBLESTONE extends ElementsGwdeepslateMod.ModEleme
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("cobblestone", new ItemStack(BlockCobbleddeepslate.block, (int) (1)));
+		OreDictionary.registerOre("cobblestone", new ItemStack(BlockCobbleddeepslate.block, 1));
 	}
 }

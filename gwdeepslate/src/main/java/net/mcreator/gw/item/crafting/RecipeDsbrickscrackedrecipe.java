@@ -15,6 +15,6 @@ public class RecipeDsbrickscrackedrecipe extends ElementsGwdeepslateMod.ModEleme
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockDeepslatebricks.block, (int) (1)), new ItemStack(BlockCrackeddeepslatebricks.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockDeepslatebricks.block, 1), new ItemStack(BlockCrackeddeepslatebricks.block, 1), 0F);
 	}
 }

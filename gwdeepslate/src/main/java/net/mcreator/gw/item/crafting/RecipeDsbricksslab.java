@@ -15,6 +15,6 @@ public class RecipeDsbricksslab extends ElementsGwdeepslateMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockDeepslatebrickswalls.block, (int) (1)), new ItemStack(BlockDeepslatebricksslabs.block, (int) (2)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockDeepslatebrickswalls.block, 1), new ItemStack(BlockDeepslatebricksslabs.block, 2), 0F);
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeDscobbleslab extends ElementsGwdeepslateMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockCobbleddeepslatewalls.block, (int) (1)), new ItemStack(BlockCobbleddeepslateslabs.block, (int) (2)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockCobbleddeepslatewalls.block, 1), new ItemStack(BlockCobbleddeepslateslabs.block, 2), 0F);
 	}
 }

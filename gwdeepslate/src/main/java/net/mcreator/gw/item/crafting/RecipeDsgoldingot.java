@@ -15,6 +15,6 @@ public class RecipeDsgoldingot extends ElementsGwdeepslateMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockDeepslategoldore.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)), 1.2F);
+		GameRegistry.addSmelting(new ItemStack(BlockDeepslategoldore.block, 1), new ItemStack(Items.field_151043_k, 1), 1.2F);
 	}
 }

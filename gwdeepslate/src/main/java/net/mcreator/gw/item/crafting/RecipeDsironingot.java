@@ -15,6 +15,6 @@ public class RecipeDsironingot extends ElementsGwdeepslateMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockDeepslateironore.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockDeepslateironore.block, 1), new ItemStack(Items.field_151042_j, 1), 1F);
 	}
 }

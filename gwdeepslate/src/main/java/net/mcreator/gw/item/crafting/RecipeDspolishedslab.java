@@ -15,6 +15,6 @@ public class RecipeDspolishedslab extends ElementsGwdeepslateMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockPolisheddeepslatewalls.block, (int) (1)), new ItemStack(BlockPolisheddeepslateslabs.block, (int) (2)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockPolisheddeepslatewalls.block, 1), new ItemStack(BlockPolisheddeepslateslabs.block, 2), 0F);
 	}
 }

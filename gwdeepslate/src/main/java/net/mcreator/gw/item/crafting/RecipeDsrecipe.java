@@ -15,6 +15,6 @@ public class RecipeDsrecipe extends ElementsGwdeepslateMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockCobbleddeepslate.block, (int) (1)), new ItemStack(BlockDeepslate.block, (int) (1)), 0.1F);
+		GameRegistry.addSmelting(new ItemStack(BlockCobbleddeepslate.block, 1), new ItemStack(BlockDeepslate.block, 1), 0.1F);
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeDstilescrackedrecipe extends ElementsGwdeepslateMod.ModElemen
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockDeepslatetiles.block, (int) (1)), new ItemStack(BlockCrackeddeepslatetiles.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockDeepslatetiles.block, 1), new ItemStack(BlockCrackeddeepslatetiles.block, 1), 0F);
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeDstilesslabrecipe extends ElementsGwdeepslateMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockDeepslatetileswalls.block, (int) (1)), new ItemStack(BlockDeepslatetilesslab.block, (int) (2)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockDeepslatetileswalls.block, 1), new ItemStack(BlockDeepslatetilesslab.block, 2), 0F);
 	}
 }

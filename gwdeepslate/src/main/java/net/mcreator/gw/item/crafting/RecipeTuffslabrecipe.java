@@ -15,6 +15,6 @@ public class RecipeTuffslabrecipe extends ElementsGwdeepslateMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockTuffWall.block, (int) (1)), new ItemStack(BlockTuffSlab.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockTuffWall.block, 1), new ItemStack(BlockTuffSlab.block, 1), 0F);
 	}
 }
